@@ -1,0 +1,26 @@
+package qualenix.minecraftcraftingguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Opened by btchestplate in combat; static content from activity_cbchestplate, with no intent data
+ * read.
+ */
+public class cbchestplate extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cbchestplate);
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_cbchestplate, menu);
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package qualenix.minecraftcraftingguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Screen that only displays its layout and inflates its options menu.
+ */
+public class rslever extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Omitting super.onCreate makes Android throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rslever);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_rslever, menu);
+        // Returning true lets the menu show; false would hide it.
+        return true;
+    }
+
+}

@@ -1,0 +1,26 @@
+package qualenix.minecraftcraftingguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Opened from the hoe button in tools; it only displays its layout.
+ */
+public class tohoe extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tohoe);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_tohoe, menu);
+        // Returning true shows the menu; false hides it.
+        return true;
+    }
+
+}

@@ -1,0 +1,26 @@
+package qualenix.minecraftcraftingguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Opened from the lead button in tools; it only displays its layout.
+ */
+public class tolead extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tolead);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_tolead, menu);
+        // Returning true shows the menu; false hides it.
+        return true;
+    }
+
+}

@@ -1,0 +1,26 @@
+package qualenix.minecraftcraftingguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Opened from the pickaxe button in tools; it only displays its layout.
+ */
+public class topickaxe extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_topickaxe);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_topickaxe, menu);
+        // Returning true lets the menu show; false hides it.
+        return true;
+    }
+
+}

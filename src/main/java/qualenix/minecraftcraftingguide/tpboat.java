@@ -1,0 +1,24 @@
+package qualenix.minecraftcraftingguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+public class tpboat extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Omitting super.onCreate makes Android throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tpboat);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_tpboat, menu);
+        // Returning true shows the menu; false would hide it.
+        return true;
+    }
+
+}
